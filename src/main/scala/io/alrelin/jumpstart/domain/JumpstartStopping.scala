@@ -1,0 +1,6 @@
+package io.alrelin.jumpstart.domain
+
+/**
+ * As a case object, its toString yields the plain name JumpstartStopping.
+ */
+case object JumpstartStopping extends ProcessEvent
