@@ -1,0 +1,4 @@
+package io.alrelin.jumpstart.domain
+
+/** A component of the local streaming stack. */
+trait Component
